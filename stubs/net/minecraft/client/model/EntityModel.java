@@ -1,0 +1,13 @@
+// Stand-in: game's entity model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+public abstract class EntityModel<T extends LivingEntityRenderState> {
+    protected EntityModel(ModelPart root) {
+    }
+
+    public void setupAnim(T renderState) {
+    }
+}

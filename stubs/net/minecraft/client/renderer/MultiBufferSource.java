@@ -1,0 +1,5 @@
+// Stand-in: renderer's buffers.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in: game's text component.
+package net.minecraft.network.chat;
+
+public interface Component {
+    String getString();
+
+    static Component literal(String text) {
+        return () -> text;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: game's mob effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

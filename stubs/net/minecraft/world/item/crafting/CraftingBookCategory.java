@@ -1,0 +1,6 @@
+// Stand-in: game's recipe book categories.
+package net.minecraft.world.item.crafting;
+
+public enum CraftingBookCategory {
+    MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in: loader's side marker.
+package net.neoforged.api.distmarker;
+
+public @interface OnlyIn {
+    Dist value();
+}
