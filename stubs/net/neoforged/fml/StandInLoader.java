@@ -1,4 +1,4 @@
-// Stand-in: the mod loader; starts the mod on one bus and keeps what its events collected.
+// Stand-in: the mod loader; starts the mod and keeps what its events collected.
 package net.neoforged.fml;
 
 import com.example.daggermod.DaggerMod;

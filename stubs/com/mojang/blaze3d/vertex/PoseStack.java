@@ -1,4 +1,4 @@
-// Stand-in: renderer's pose stack: keeps the scale put on it.
+// Stand-in: renderer's pose stack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in: game's mob: goal selectors, a target and an aggressive flag.
+// Stand-in: game's mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -22,7 +22,7 @@ public final class ItemStack {
     }
 
     public boolean is(Item item) {
-        return !this.isEmpty() && this.item == item;
+        return this.item == item;
     }
 
     public int getCount() {
@@ -36,6 +36,6 @@ public final class ItemStack {
 
     @SuppressWarnings("unchecked")
     public <T> T set(DataComponentType<T> type, T value) {
-        return (T) (value == null ? this.components.remove(type) : this.components.put(type, value));
+        return (T) this.components.put(type, value);
     }
 }

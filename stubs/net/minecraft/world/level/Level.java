@@ -1,4 +1,4 @@
-// Stand-in: game's level: a 24000-tick day, bright in its first half, and its entities.
+// Stand-in: game's level; a 24000-tick day, bright in its first half.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

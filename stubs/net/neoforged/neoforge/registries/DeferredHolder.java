@@ -1,4 +1,4 @@
-// Stand-in: loader's deferred holder: reads the registry, failing before registration.
+// Stand-in: loader's deferred holder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in: loader's deferred register: registers its entries on their registry's RegisterEvent.
+// Stand-in: loader's deferred register.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -38,7 +38,7 @@ class TippingRecipeTest {
         return BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("daggermod", name));
     }
 
-    // As the game makes it: the recipe file's type names the serializer that makes the recipe.
+    // As the game does: the recipe file names the serializer that makes the recipe.
     private static CustomRecipe recipe(String metal) throws IOException {
         StandInLoader.load();
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath("daggermod", metal + "_tipped_dagger");

@@ -36,12 +36,12 @@ class GoblinAndTraderTest {
         Player player = new Player(this.level);
         this.level.addFreshEntity(player);
 
-        // The first tick strikes and restarts the 20-tick interval; under half of it is left on ticks 12 to 20.
+        // The first tick attacks and restarts the 20-tick interval; under half of it is left on ticks 12 to 20.
         for (int tick = 1; tick <= 32; tick++) {
             goblin.tick();
             assertEquals(tick >= 12 && tick <= 20 || tick == 32, goblin.isAggressive(), "tick " + tick);
         }
-        assertSame(goblin, player.getLastHurtByMob());
+        assertSame(player, goblin.getTarget());
 
         player.discard();
         goblin.tick();
@@ -70,7 +70,7 @@ class GoblinAndTraderTest {
         return StandInLoader.renderers.renderers.get(type).create(StandInLoader.rendererContext());
     }
 
-    // Renders the state, then checks the scale drawn at and the texture, which must ship with the mod.
+    // The texture must ship with the mod.
     private static <S extends LivingEntityRenderState> void assertDrawn(LivingEntityRenderer<?, S, ?> renderer, S state, float[] scale, String texture) {
         PoseStack poseStack = new PoseStack();
         renderer.render(state, poseStack, null, 0);

@@ -1,4 +1,4 @@
-// Stand-in: game's goal selector: runs each goal by its own conditions.
+// Stand-in: game's goal selector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: game's melee goal: strikes each time its 20-tick interval runs out.
+// Stand-in: game's melee goal, on a 20-tick attack interval.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -23,10 +23,8 @@ public class MeleeAttackGoal extends Goal {
 
     @Override
     public void tick() {
-        if (--this.ticksUntilNextAttack <= 0) {
-            this.ticksUntilNextAttack = this.getAttackInterval();
-            this.mob.getTarget().setLastHurtByMob(this.mob);
-        }
+        // The stand-in has no damage: an attack only restarts the interval.
+        if (--this.ticksUntilNextAttack <= 0) this.ticksUntilNextAttack = this.getAttackInterval();
     }
 
     protected int getTicksUntilNextAttack() {
